@@ -1,0 +1,60 @@
+package net.mcreator.updatedtoolsandweapons.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Abstract holder for four pieces that share one material; each nested class binds that material
+ * to its own slot key.
+ */
+public abstract class CobbledArmorItem extends class_1792 {
+	/**
+	 * Map.of rejects a repeated key, so each slot must appear once; the four pieces below use the
+	 * first four keys.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(9,
+			Map.of(class_8051.field_41937, 1, class_8051.field_41936, 3, class_8051.field_41935, 4, class_8051.field_41934, 1, class_8051.field_48838, 4), 5,
+			class_7923.field_41172.method_47983(class_3417.field_42593), (float) 0, (float) 0, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("updated_tools_and_weapons:cobbled_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("updated_tools_and_weapons:cobbled_armor")));
+
+	/**
+	 * Private, so only the nested piece classes can extend this type.
+	 */
+	private CobbledArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends CobbledArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends CobbledArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends CobbledArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends CobbledArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.updatedtoolsandweapons.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class LapisPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6f, 0, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("updated_tools_and_weapons:lapis_pickaxe_repair_items")));
+
+	/**
+	 * Extends class_1792 directly, so the material and both numbers go in through the properties,
+	 * not a superclass constructor.
+	 */
+	public LapisPickaxeItem(class_1792.class_1793 properties) {
+		super(properties.method_66330(TOOL_MATERIAL, 3f, -3f));
+	}
+}

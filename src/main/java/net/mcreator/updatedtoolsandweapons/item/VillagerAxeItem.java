@@ -1,0 +1,21 @@
+package net.mcreator.updatedtoolsandweapons.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class VillagerAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 250, 6f, 0, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("updated_tools_and_weapons:villager_axe_repair_items")));
+
+	public VillagerAxeItem(class_1792.class_1793 properties) {
+		// Same numbers as LapisAxeItem, but the material uses field_49925 and the properties get
+		// method_7894 with field_8903 before the superclass.
+		super(TOOL_MATERIAL, 8f, -3f, properties.method_7894(class_1814.field_8903));
+	}
+}
