@@ -24,7 +24,6 @@ class CreativeTabsTest {
 	void everyRegisteredItemIsInExactlyOneTab() {
 		List<String> inTabs = new ArrayList<>(tab("tools"));
 		inTabs.addAll(tab("combat"));
-		StartedMod.LINES.stream().filter(line -> line.startsWith("item ")).map(line -> line.split(" ")[1])
-				.forEach(id -> assertEquals(1, Collections.frequency(inTabs, id), id));
+		StartedMod.registeredIds().forEach(id -> assertEquals(1, Collections.frequency(inTabs, id), id));
 	}
 }

@@ -18,10 +18,8 @@ class ItemsTest {
 	void registersTheTwentyTwoItems() {
 		Set<String> expected = new HashSet<>(StartedMod.TOOLS_TAB);
 		expected.addAll(StartedMod.COMBAT_TAB);
-		Set<String> registered = new HashSet<>();
-		StartedMod.LINES.stream().filter(line -> line.startsWith("item ")).forEach(line -> registered.add(line.split(" ")[1]));
 		assertEquals(22, expected.size());
-		assertEquals(expected, registered);
+		assertEquals(expected, new HashSet<>(StartedMod.registeredIds()));
 	}
 
 	@Test

@@ -37,6 +37,11 @@ final class StartedMod {
 		return List.of(names.split(" ")).stream().map(name -> "updated_tools_and_weapons:" + name).toList();
 	}
 
+	/** The ids of the items that the client printed, in the order they were registered. */
+	static List<String> registeredIds() {
+		return LINES.stream().filter(line -> line.startsWith("item ")).map(line -> line.split(" ")[1]).toList();
+	}
+
 	/** The words of the printed line that starts with the prefix and a space. */
 	static List<String> line(String prefix) {
 		return LINES.stream().filter(line -> line.startsWith(prefix + " ")).findFirst().map(line -> List.of(line.split(" ")))
