@@ -24,7 +24,7 @@ public abstract class CobbledArmorItem extends class_1792 {
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(9,
 			Map.of(class_8051.field_41937, 1, class_8051.field_41936, 3, class_8051.field_41935, 4, class_8051.field_41934, 1, class_8051.field_48838, 4), 5,
-			class_7923.field_41172.method_47983(class_3417.field_42593), (float) 0, (float) 0, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("updated_tools_and_weapons:cobbled_armor_repair_items")),
+			class_7923.field_41172.method_47983(class_3417.field_42593), 0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("updated_tools_and_weapons:cobbled_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("updated_tools_and_weapons:cobbled_armor")));
 
 	/**
