@@ -5,9 +5,6 @@ import net.mcreator.updatedtoolsandweapons.init.UpdatedToolsAndWeaponsModItems;
 import net.mcreator.updatedtoolsandweapons.init.UpdatedToolsAndWeaponsModTabs;
 
 public class UpdatedToolsAndWeaponsMod implements ModInitializer {
-	public UpdatedToolsAndWeaponsMod() {
-	}
-
 	/**
 	 * Registers the items, then adds them to the tabs.
 	 */

@@ -7,9 +7,6 @@ import net.mcreator.updatedtoolsandweapons.init.UpdatedToolsAndWeaponsModArmorMo
 
 @Environment(EnvType.CLIENT)
 public class UpdatedToolsAndWeaponsModClient implements ClientModInitializer {
-	public UpdatedToolsAndWeaponsModClient() {
-	}
-
 	/**
 	 * Attaches armor textures keyed by item fields, so the items must already be registered.
 	 */
