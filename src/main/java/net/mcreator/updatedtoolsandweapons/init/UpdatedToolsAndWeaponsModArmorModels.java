@@ -27,6 +27,6 @@ public class UpdatedToolsAndWeaponsModArmorModels {
 	}
 
 	public interface ArmorModel {
-		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture);
+		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture);
 	}
 }

@@ -19,11 +19,11 @@ public class CobbledArmorArmor {
 		UpdatedToolsAndWeaponsModArmorModels.ARMOR_MODELS
 				.put(UpdatedToolsAndWeaponsModItems.COBBLED_ARMOR_HELMET, new UpdatedToolsAndWeaponsModArmorModels.ArmorModel() {
 					// This is built once, when the entry is created. Every call returns the same
-					// texture, whatever the stack, slot, layer or incoming texture.
+					// texture, whatever the stack, layer type, layer or incoming texture.
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/cobbled_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -33,7 +33,7 @@ public class CobbledArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/cobbled_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -44,7 +44,7 @@ public class CobbledArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/cobbled_layer_2.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -56,7 +56,7 @@ public class CobbledArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/cobbled_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});

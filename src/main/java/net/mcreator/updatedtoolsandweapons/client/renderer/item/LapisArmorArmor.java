@@ -18,12 +18,12 @@ public class LapisArmorArmor {
 	public static void clientLoad() {
 		UpdatedToolsAndWeaponsModArmorModels.ARMOR_MODELS
 				.put(UpdatedToolsAndWeaponsModItems.LAPIS_ARMOR_HELMET, new UpdatedToolsAndWeaponsModArmorModels.ArmorModel() {
-					// This is created once per entry, and the arguments are ignored. Stack, slot,
+					// This is created once per entry, and the arguments are ignored. Stack, layer type,
 					// layer and the passed-in texture never change the result.
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/lapis_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -33,7 +33,7 @@ public class LapisArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/lapis_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -45,7 +45,7 @@ public class LapisArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/lapis_layer_2.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -57,7 +57,7 @@ public class LapisArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/lapis_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});

@@ -18,11 +18,11 @@ public class WitheredArmorArmor {
 		UpdatedToolsAndWeaponsModArmorModels.ARMOR_MODELS
 				.put(UpdatedToolsAndWeaponsModItems.WITHERED_ARMOR_HELMET, new UpdatedToolsAndWeaponsModArmorModels.ArmorModel() {
 					// This is resolved once when the entry is made. The method always returns it,
-					// ignoring stack, slot, layer and the texture it is given.
+					// ignoring stack, layer type, layer and the texture it is given.
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/withered_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -32,7 +32,7 @@ public class WitheredArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/withered_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -43,7 +43,7 @@ public class WitheredArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/withered_layer_2.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
@@ -55,7 +55,7 @@ public class WitheredArmorArmor {
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/withered_layer_1.png");
 
-					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+					public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 						return armorTexture;
 					}
 				});
