@@ -18,8 +18,8 @@ public class LapisArmorArmor {
 	public static void clientLoad() {
 		UpdatedToolsAndWeaponsModArmorModels.ARMOR_MODELS
 				.put(UpdatedToolsAndWeaponsModItems.LAPIS_ARMOR_HELMET, new UpdatedToolsAndWeaponsModArmorModels.ArmorModel() {
-					// This is created once per entry, and the arguments are ignored. Stack, layer type,
-					// layer and the passed-in texture never change the result.
+					// This is created once per entry, and the arguments are ignored. Stack, layer
+					// type, layer and the passed-in texture never change the result.
 					private final class_2960 armorTexture = class_2960.method_60654(
 							"updated_tools_and_weapons:textures/models/armor/lapis_layer_1.png");
 
